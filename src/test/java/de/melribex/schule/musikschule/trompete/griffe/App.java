@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -34,16 +35,16 @@ final class App {
 	/** Texts of the visible text views and buttons on the current screen, in layout order. */
 	static List<String> texts(Activity activity) {
 		List<String> out = new ArrayList<>();
-		collect(activity.findViewById(android.R.id.content), out, null);
+		for (TextView view : textViews(activity)) {
+			out.add(view.getText().toString());
+		}
 		return out;
 	}
 
 	/** Clicks the visible view on the current screen whose text is exactly the given one. */
 	static void click(Activity activity, String text) {
-		List<View> found = new ArrayList<>();
-		collect(activity.findViewById(android.R.id.content), new ArrayList<>(), found);
-		for (View view : found) {
-			if (((TextView) view).getText().toString().equals(text)) {
+		for (TextView view : textViews(activity)) {
+			if (view.getText().toString().equals(text)) {
 				view.performClick();
 				shadowOf(Looper.getMainLooper()).idle();
 				return;
@@ -52,19 +53,27 @@ final class App {
 		throw new AssertionError("no view shows " + text + " in " + texts(activity));
 	}
 
-	private static void collect(View view, List<String> texts, List<View> views) {
+	/** Presses the Back key. */
+	static void back(Activity activity) {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
+	private static List<TextView> textViews(Activity activity) {
+		List<TextView> out = new ArrayList<>();
+		collect(activity.findViewById(android.R.id.content), out);
+		return out;
+	}
+
+	private static void collect(View view, List<TextView> out) {
 		if (view.getVisibility() != View.VISIBLE) {
 			return;
 		}
 		if (view instanceof TextView) {
-			texts.add(((TextView) view).getText().toString());
-			if (views != null) {
-				views.add(view);
-			}
+			out.add((TextView) view);
 		}
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				collect(((ViewGroup) view).getChildAt(i), texts, views);
+				collect(((ViewGroup) view).getChildAt(i), out);
 			}
 		}
 	}

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import java.util.Arrays;
@@ -95,7 +94,7 @@ public class LookupTest {
 	public void everyNoteIsAmongTheNotesOfItsFingering() {
 		App.click(activity, "Griffsuche nach Tönen");
 		List<String> notes = App.items(activity);
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+		App.back(activity);
 		for (String stimmung : new String[] {"b", "c"}) {
 			PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("stimmung", stimmung).commit();
 			for (String note : notes) {
@@ -109,7 +108,7 @@ public class LookupTest {
 				App.click(activity, "Andere Töne mit diesem Griff");
 				assertEquals(stimmung + " " + note, griff, App.image(activity, R.id.imagegriffweise));
 				assertTrue(stimmung + " " + note, App.items(activity).contains(note));
-				activity.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+				App.back(activity);
 			}
 		}
 	}

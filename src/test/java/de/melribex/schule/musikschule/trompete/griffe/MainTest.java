@@ -49,7 +49,7 @@ public class MainTest {
 	@Test
 	public void backKeyAndMenuItem1ReturnToMain() {
 		App.click(activity, "Impressum");
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		App.back(activity);
 		assertEquals("Trompetengriffe", activity.getTitle().toString());
 		assertEquals(7, App.texts(activity).size());
 		assertTrue(activity.isTaskRoot() && !activity.isFinishing());

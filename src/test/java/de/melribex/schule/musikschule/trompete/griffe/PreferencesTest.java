@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceManager;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import java.util.Arrays;
@@ -47,10 +46,6 @@ public class PreferencesTest {
 		settings.finish();
 	}
 
-	private void back() {
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-	}
-
 	@Test
 	public void einstellungenSwitchTheLookupsToTuningCAndBack() {
 		choose("Trompete in C");
@@ -59,25 +54,25 @@ public class PreferencesTest {
 		App.click(activity, "Griffsuche nach Noten");
 		App.click(activity, "fis");
 		assertEquals(R.drawable.griff_23, App.image(activity, R.id.imagegriffweise));
-		back();
+		App.back(activity);
 		App.click(activity, "Tonsuche nach Griffen");
 		App.click(activity, "0");
 		assertEquals(Arrays.asList("ais", "b", "f'", "ais'", "b'", "d''", "f''", "ais''", "b''", "d'''", "f'''"),
 				App.items(activity));
-		back();
+		App.back(activity);
 		App.click(activity, "Tonsuche nach Griffen");
 		App.click(activity, "1+3");
 		assertEquals(Arrays.asList("c'"), App.items(activity));
-		back();
+		App.back(activity);
 		App.click(activity, "Grifftabelle");
 		assertEquals(R.drawable.grifftabelle_c, App.image(activity, R.id.imageView1));
 
-		back();
+		App.back(activity);
 		choose("Trompete in B");
 		assertEquals("b", PreferenceManager.getDefaultSharedPreferences(activity).getString("stimmung", null));
 		App.click(activity, "Grifftabelle");
 		assertEquals(R.drawable.grifftabelle_b, App.image(activity, R.id.imageView1));
-		back();
+		App.back(activity);
 		App.click(activity, "Griffsuche nach Noten");
 		App.click(activity, "fis");
 		assertEquals(R.drawable.griff_123, App.image(activity, R.id.imagegriffweise));
@@ -93,7 +88,7 @@ public class PreferencesTest {
 			assertEquals(View.GONE, activity.findViewById(R.id.button1).getVisibility());
 			assertEquals(Arrays.asList("Zum Ton " + note + " liegen keine Daten zur Griffweise auf einer Trompete in C vor."),
 					App.texts(activity));
-			back();
+			App.back(activity);
 		}
 	}
 }
