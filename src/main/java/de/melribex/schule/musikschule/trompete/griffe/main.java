@@ -124,9 +124,14 @@ public class main extends Activity {
     	setContentView(R.layout.note);
     	
 		// The view has to be looked up after setContentView(R.layout.note), because the lookup
-		// only finds views in the current layout. The scroll goes to x = 800 pixels.
-		HorizontalScrollView scrollview = (HorizontalScrollView) findViewById(R.id.horizontalScrollView1);
-		scrollview.smoothScrollTo(800, 0);
+		// only finds views in the current layout. The scroll goes to x = 800 pixels once the view
+		// is laid out, as before that its scroll range is zero.
+		final HorizontalScrollView scrollview = (HorizontalScrollView) findViewById(R.id.horizontalScrollView1);
+		scrollview.post(new Runnable() {
+			public void run() {
+				scrollview.smoothScrollTo(800, 0);
+			}
+		});
 
     }
 

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ListView;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -57,6 +58,8 @@ public class LookupTest {
 	@Test
 	public void griffsucheNachNotenShowsTheFingeringOfANote() {
 		App.click(activity, "Griffsuche nach Noten");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(800, activity.findViewById(R.id.horizontalScrollView1).getScrollX());
 		App.click(activity, "d'");
 		assertEquals("Trompetengriffe | d'", activity.getTitle().toString());
 		assertEquals(R.drawable.d1, App.image(activity, R.id.imagenotation));
